@@ -602,8 +602,8 @@ public class StatusActivity extends AppCompatActivity implements View.OnClickLis
                     text6.setText(getString(R.string.cd36));
                     text7.setText(getString(R.string.cd37));
                     text8.setText(getString(R.string.cd38));
-                    text9.setText(getString(R.string.bd39));
-                    text10.setText(getString(R.string.bd40));
+                    text9.setText(getString(R.string.cd39));
+                    text10.setText(getString(R.string.cd40));
                 }else if(count==4){
                     text1.setText(getString(R.string.cd41));
                     text2.setText(getString(R.string.cd42));
@@ -613,8 +613,8 @@ public class StatusActivity extends AppCompatActivity implements View.OnClickLis
                     text6.setText(getString(R.string.cd46));
                     text7.setText(getString(R.string.cd47));
                     text8.setText(getString(R.string.cd48));
-                    text9.setText(getString(R.string.bd49));
-                    text10.setText(getString(R.string.bd50));
+                    text9.setText(getString(R.string.cd49));
+                    text10.setText(getString(R.string.cd50));
                 }
                 break;
             case 7: setTitle("Good Morning");
