@@ -32,14 +32,14 @@ import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatusActivityTest {
-    static final String[] PREFIXES = {"bd", "vd", "id", "rd", "td", "cd", "gm", "ge", "gn", "gan", "anni",
+    private static final String[] PREFIXES = {"bd", "vd", "id", "rd", "td", "cd", "gm", "ge", "gn", "gan", "anni",
             "rom", "fnd", "lv", "my", "gb", "mc", "hh", "hd", "ms", "sry"};
-    static final int[] STARS = {R.id.fav, R.id.fav1, R.id.fav2, R.id.fav3, R.id.fav4, R.id.fav5, R.id.fav6,
+    private static final int[] STARS = {R.id.fav, R.id.fav1, R.id.fav2, R.id.fav3, R.id.fav4, R.id.fav5, R.id.fav6,
             R.id.fav7, R.id.fav8, R.id.fav9};
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    static ActivityController<StatusActivity> open(int number) {
+    private static ActivityController<StatusActivity> open(int number) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StatusActivity.class);
         return Robolectric.buildActivity(StatusActivity.class, intent.putExtra("number", number)).setup();
     }
@@ -48,16 +48,19 @@ public class StatusActivityTest {
         return app.getString(app.getResources().getIdentifier(prefix + n, "string", app.getPackageName()));
     }
 
+    private static View view(StatusActivity a, String name) {
+        return a.findViewById(a.getResources().getIdentifier(name, "id", a.getPackageName()));
+    }
+
     private static String text(StatusActivity a, int slot) {
-        return ((TextView) a.findViewById(a.getResources().getIdentifier("text" + slot, "id",
-                a.getPackageName()))).getText().toString();
+        return ((TextView) view(a, "text" + slot)).getText().toString();
     }
 
     private static void tap(StatusActivity a, String name) {
-        a.findViewById(a.getResources().getIdentifier(name, "id", a.getPackageName())).performClick();
+        view(a, name).performClick();
     }
 
-    static boolean starred(StatusActivity a, int slot) {
+    private static boolean starred(StatusActivity a, int slot) {
         ImageView star = a.findViewById(STARS[slot - 1]);
         return star.getBackground().getConstantState()
                 .equals(a.getResources().getDrawable(R.drawable.str1).getConstantState());
