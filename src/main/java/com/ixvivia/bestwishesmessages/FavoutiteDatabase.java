@@ -60,6 +60,7 @@ public void insertFavourite(String q)
                 // Index 1 is _quotes, following the column order given in onCreate.
                 tempArray.add(cursor.getString(1));
             }
+            cursor.close();
         } catch (Exception e) {
             Log.d("DB", e.getMessage());
         }
