@@ -44,7 +44,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
 
         ViewHolder(View view) {
             super(view);
-            text_fav = (TextView) view.findViewById(R.id.text_fav);
+            text_fav = view.findViewById(R.id.text_fav);
         }
     }
 }

@@ -89,8 +89,8 @@ public class StatusActivity extends AppCompatActivity implements View.OnClickLis
         mydbhelper1=new FavoutiteDatabase(this);
         mydbhelper1.createDatabase();
 
-        mAdView = (AdView) findViewById(R.id.adView);
-        mAdView1 = (AdView) findViewById(R.id.adView1);
+        mAdView = findViewById(R.id.adView);
+        mAdView1 = findViewById(R.id.adView1);
         // One request object serves both banners.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -125,75 +125,75 @@ public class StatusActivity extends AppCompatActivity implements View.OnClickLis
 
     }
     private void getAllID() {
-        text1 =(TextView)findViewById(R.id.text1);
-        text2 =(TextView)findViewById(R.id.text2);
-        text3 =(TextView)findViewById(R.id.text3);
-        text4 =(TextView)findViewById(R.id.text4);
-        text5 =(TextView)findViewById(R.id.text5);
-        text6 =(TextView)findViewById(R.id.text6);
-        text7 =(TextView)findViewById(R.id.text7);
-        text8 =(TextView)findViewById(R.id.text8);
-        text9 =(TextView)findViewById(R.id.text9);
-        text10 =(TextView)findViewById(R.id.text10);
+        text1 =findViewById(R.id.text1);
+        text2 =findViewById(R.id.text2);
+        text3 =findViewById(R.id.text3);
+        text4 =findViewById(R.id.text4);
+        text5 =findViewById(R.id.text5);
+        text6 =findViewById(R.id.text6);
+        text7 =findViewById(R.id.text7);
+        text8 =findViewById(R.id.text8);
+        text9 =findViewById(R.id.text9);
+        text10 =findViewById(R.id.text10);
         // The field suffix runs one below the id suffix: copy holds R.id.copy1 and copy9 holds
         // R.id.copy10. onClick() switches on the id, so the id's number gives the slot, not the
         // field name.
-        copy=(ImageView)findViewById(R.id.copy1);
-        copy1=(ImageView)findViewById(R.id.copy2);
-        copy2=(ImageView)findViewById(R.id.copy3);
-        copy3=(ImageView)findViewById(R.id.copy4);
-        copy4=(ImageView)findViewById(R.id.copy5);
-        copy5=(ImageView)findViewById(R.id.copy6);
-        copy6=(ImageView)findViewById(R.id.copy7);
-        copy7=(ImageView)findViewById(R.id.copy8);
-        copy8=(ImageView)findViewById(R.id.copy9);
-        copy9=(ImageView)findViewById(R.id.copy10);
-        wp=(ImageView)findViewById(R.id.wp1);
-        wp1=(ImageView)findViewById(R.id.wp2);
-        wp2=(ImageView)findViewById(R.id.wp3);
-        wp3=(ImageView)findViewById(R.id.wp4);
-        wp4=(ImageView)findViewById(R.id.wp5);
-        wp5=(ImageView)findViewById(R.id.wp6);
-        wp6=(ImageView)findViewById(R.id.wp7);
-        wp7=(ImageView)findViewById(R.id.wp8);
-        wp8=(ImageView)findViewById(R.id.wp9);
-        wp9=(ImageView)findViewById(R.id.wp10);
-        fb=(ImageView)findViewById(R.id.fb1);
-        fb1=(ImageView)findViewById(R.id.fb2);
-        fb2=(ImageView)findViewById(R.id.fb3);
-        fb3=(ImageView)findViewById(R.id.fb4);
-        fb4=(ImageView)findViewById(R.id.fb5);
-        fb5=(ImageView)findViewById(R.id.fb6);
-        fb6=(ImageView)findViewById(R.id.fb7);
-        fb7=(ImageView)findViewById(R.id.fb8);
-        fb8=(ImageView)findViewById(R.id.fb9);
-        fb9=(ImageView)findViewById(R.id.fb10);
-        share=(ImageView)findViewById(R.id.share1);
-        share1=(ImageView)findViewById(R.id.share2);
-        share2=(ImageView)findViewById(R.id.share3);
-        share3=(ImageView)findViewById(R.id.share4);
-        share4=(ImageView)findViewById(R.id.share5);
-        share5=(ImageView)findViewById(R.id.share6);
-        share6=(ImageView)findViewById(R.id.share7);
-        share7=(ImageView)findViewById(R.id.share8);
-        share8=(ImageView)findViewById(R.id.share9);
-        share9=(ImageView)findViewById(R.id.share10);
+        copy=findViewById(R.id.copy1);
+        copy1=findViewById(R.id.copy2);
+        copy2=findViewById(R.id.copy3);
+        copy3=findViewById(R.id.copy4);
+        copy4=findViewById(R.id.copy5);
+        copy5=findViewById(R.id.copy6);
+        copy6=findViewById(R.id.copy7);
+        copy7=findViewById(R.id.copy8);
+        copy8=findViewById(R.id.copy9);
+        copy9=findViewById(R.id.copy10);
+        wp=findViewById(R.id.wp1);
+        wp1=findViewById(R.id.wp2);
+        wp2=findViewById(R.id.wp3);
+        wp3=findViewById(R.id.wp4);
+        wp4=findViewById(R.id.wp5);
+        wp5=findViewById(R.id.wp6);
+        wp6=findViewById(R.id.wp7);
+        wp7=findViewById(R.id.wp8);
+        wp8=findViewById(R.id.wp9);
+        wp9=findViewById(R.id.wp10);
+        fb=findViewById(R.id.fb1);
+        fb1=findViewById(R.id.fb2);
+        fb2=findViewById(R.id.fb3);
+        fb3=findViewById(R.id.fb4);
+        fb4=findViewById(R.id.fb5);
+        fb5=findViewById(R.id.fb6);
+        fb6=findViewById(R.id.fb7);
+        fb7=findViewById(R.id.fb8);
+        fb8=findViewById(R.id.fb9);
+        fb9=findViewById(R.id.fb10);
+        share=findViewById(R.id.share1);
+        share1=findViewById(R.id.share2);
+        share2=findViewById(R.id.share3);
+        share3=findViewById(R.id.share4);
+        share4=findViewById(R.id.share5);
+        share5=findViewById(R.id.share6);
+        share6=findViewById(R.id.share7);
+        share7=findViewById(R.id.share8);
+        share8=findViewById(R.id.share9);
+        share9=findViewById(R.id.share10);
         // Unlike copy, wp, fb and share, the fav fields carry the same suffix as their id: fav
         // holds R.id.fav and favK holds R.id.favK. In every group the field with suffix K acts on
         // message text(K+1), so fav3 and copy3 both act on text4.
-        fav=(ImageView)findViewById(R.id.fav);
-        fav1=(ImageView)findViewById(R.id.fav1);
-        fav2=(ImageView)findViewById(R.id.fav2);
-        fav3=(ImageView)findViewById(R.id.fav3);
-        fav4=(ImageView)findViewById(R.id.fav4);
-        fav5=(ImageView)findViewById(R.id.fav5);
-        fav6=(ImageView)findViewById(R.id.fav6);
-        fav7=(ImageView)findViewById(R.id.fav7);
-        fav8=(ImageView)findViewById(R.id.fav8);
-        fav9=(ImageView)findViewById(R.id.fav9);
-        scrollView=(ScrollView)findViewById(R.id.scroll);
-        prev=(Button)findViewById(R.id.prev);
-        next=(Button)findViewById(R.id.next);
+        fav=findViewById(R.id.fav);
+        fav1=findViewById(R.id.fav1);
+        fav2=findViewById(R.id.fav2);
+        fav3=findViewById(R.id.fav3);
+        fav4=findViewById(R.id.fav4);
+        fav5=findViewById(R.id.fav5);
+        fav6=findViewById(R.id.fav6);
+        fav7=findViewById(R.id.fav7);
+        fav8=findViewById(R.id.fav8);
+        fav9=findViewById(R.id.fav9);
+        scrollView=findViewById(R.id.scroll);
+        prev=findViewById(R.id.prev);
+        next=findViewById(R.id.next);
     }
     /**
      * All clickable views share this activity as their listener. A view added to the layout needs
