@@ -146,7 +146,7 @@ public class Favourite_list extends Activity {
                         if (items[which] == "Delete") {
                             // The row is deleted by its text before the list entry is removed,
                             // since after remove(position) this index points at a different item.
-                            mydbhelper1.delete(list_fav.get(position).toString());
+                            mydbhelper1.delete(list_fav.get(position));
                             list_fav.remove(position);
                             if(list_fav.size()==0)
                             {
@@ -160,9 +160,9 @@ public class Favourite_list extends Activity {
                             // Starts the send directly without a chooser, unlike Share App below.
                             Intent sendIntent = new Intent(Intent.ACTION_SEND);
                             sendIntent.setType("text/plain");
-                            String shareBody = list_fav.get(position).toString();
+                            String shareBody = list_fav.get(position);
                             sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-                            sendIntent.putExtra(Intent.EXTRA_TEXT, list_fav.get(position).toString() + "\n");
+                            sendIntent.putExtra(Intent.EXTRA_TEXT, list_fav.get(position) + "\n");
                             startActivity(sendIntent);
 
                         }
@@ -179,7 +179,7 @@ public class Favourite_list extends Activity {
                             android.content.ClipboardManager clipboard =
                                     (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                             // A trailing newline is added, matching the shared text.
-                            android.content.ClipData clip = android.content.ClipData.newPlainText("", list_fav.get(position).toString() + "\n");
+                            android.content.ClipData clip = android.content.ClipData.newPlainText("", list_fav.get(position) + "\n");
                             clipboard.setPrimaryClip(clip);
                             Toast.makeText(getApplicationContext(), "Copied to Clipboard", Toast.LENGTH_SHORT).show();
 

@@ -1554,60 +1554,60 @@ public class StatusActivity extends AppCompatActivity implements View.OnClickLis
         // After the send intent starts, all ten stars are set again from the database. This is the
         // same work chek_fav() does, and the block is repeated in whatsapp_share() and fb_share();
         // keep the copies in step.
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text1.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text1.getText().toString())) {
             fav.setBackgroundResource(R.drawable.str1);
         } else {
             fav.setBackgroundResource(R.drawable.str);
         }
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text2.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text2.getText().toString())) {
             fav1.setBackgroundResource(R.drawable.str1);
         } else {
             fav1.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text3.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text3.getText().toString())) {
             fav2.setBackgroundResource(R.drawable.str1);
         } else {
             fav2.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text4.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text4.getText().toString())) {
             fav3.setBackgroundResource(R.drawable.str1);
         } else {
             fav3.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text5.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text5.getText().toString())) {
             fav4.setBackgroundResource(R.drawable.str1);
         } else {
             fav4.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text6.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text6.getText().toString())) {
             fav5.setBackgroundResource(R.drawable.str1);
         } else {
             fav5.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text7.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text7.getText().toString())) {
             fav6.setBackgroundResource(R.drawable.str1);
         } else {
             fav6.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text8.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text8.getText().toString())) {
             fav7.setBackgroundResource(R.drawable.str1);
         } else {
             fav7.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text9.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text9.getText().toString())) {
             fav8.setBackgroundResource(R.drawable.str1);
         } else {
             fav8.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text10.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text10.getText().toString())) {
             fav9.setBackgroundResource(R.drawable.str1);
         } else {
             fav9.setBackgroundResource(R.drawable.str);
@@ -1653,59 +1653,59 @@ public class StatusActivity extends AppCompatActivity implements View.OnClickLis
             Log.e("TAG", "No Activity Found " );
         }
         // Runs whether or not the send started.
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text1.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text1.getText().toString())) {
             fav.setBackgroundResource(R.drawable.str1);
         } else {
             fav.setBackgroundResource(R.drawable.str);
         }
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text2.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text2.getText().toString())) {
             fav1.setBackgroundResource(R.drawable.str1);
         } else {
             fav1.setBackgroundResource(R.drawable.str);
         }
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text3.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text3.getText().toString())) {
             fav2.setBackgroundResource(R.drawable.str1);
         } else {
             fav2.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text4.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text4.getText().toString())) {
             fav3.setBackgroundResource(R.drawable.str1);
         } else {
             fav3.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text5.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text5.getText().toString())) {
             fav4.setBackgroundResource(R.drawable.str1);
         } else {
             fav4.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text6.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text6.getText().toString())) {
             fav5.setBackgroundResource(R.drawable.str1);
         } else {
             fav5.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text7.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text7.getText().toString())) {
             fav6.setBackgroundResource(R.drawable.str1);
         } else {
             fav6.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text8.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text8.getText().toString())) {
             fav7.setBackgroundResource(R.drawable.str1);
         } else {
             fav7.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text9.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text9.getText().toString())) {
             fav8.setBackgroundResource(R.drawable.str1);
         } else {
             fav8.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text10.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text10.getText().toString())) {
             fav9.setBackgroundResource(R.drawable.str1);
         } else {
             fav9.setBackgroundResource(R.drawable.str);
@@ -1748,59 +1748,59 @@ public class StatusActivity extends AppCompatActivity implements View.OnClickLis
             Toast.makeText(getApplicationContext() ,"Messenger not Install.." , Toast.LENGTH_SHORT).show();
             Log.e("TAG", "No Activity Found " );
         }
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text1.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text1.getText().toString())) {
             fav.setBackgroundResource(R.drawable.str1);
         } else {
             fav.setBackgroundResource(R.drawable.str);
         }
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text2.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text2.getText().toString())) {
             fav1.setBackgroundResource(R.drawable.str1);
         } else {
             fav1.setBackgroundResource(R.drawable.str);
         }
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text3.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text3.getText().toString())) {
             fav2.setBackgroundResource(R.drawable.str1);
         } else {
             fav2.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text4.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text4.getText().toString())) {
             fav3.setBackgroundResource(R.drawable.str1);
         } else {
             fav3.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text5.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text5.getText().toString())) {
             fav4.setBackgroundResource(R.drawable.str1);
         } else {
             fav4.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text6.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text6.getText().toString())) {
             fav5.setBackgroundResource(R.drawable.str1);
         } else {
             fav5.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text7.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text7.getText().toString())) {
             fav6.setBackgroundResource(R.drawable.str1);
         } else {
             fav6.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text8.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text8.getText().toString())) {
             fav7.setBackgroundResource(R.drawable.str1);
         } else {
             fav7.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text9.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text9.getText().toString())) {
             fav8.setBackgroundResource(R.drawable.str1);
         } else {
             fav8.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text10.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text10.getText().toString())) {
             fav9.setBackgroundResource(R.drawable.str1);
         } else {
             fav9.setBackgroundResource(R.drawable.str);
@@ -2259,59 +2259,59 @@ public class StatusActivity extends AppCompatActivity implements View.OnClickLis
      * again for each of the ten slots.
      */
     private void chek_fav() {
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text1.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text1.getText().toString())) {
             fav.setBackgroundResource(R.drawable.str1);
         } else {
             fav.setBackgroundResource(R.drawable.str);
         }
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text2.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text2.getText().toString())) {
             fav1.setBackgroundResource(R.drawable.str1);
         } else {
             fav1.setBackgroundResource(R.drawable.str);
         }
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text3.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text3.getText().toString())) {
             fav2.setBackgroundResource(R.drawable.str1);
         } else {
             fav2.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text4.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text4.getText().toString())) {
             fav3.setBackgroundResource(R.drawable.str1);
         } else {
             fav3.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text5.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text5.getText().toString())) {
             fav4.setBackgroundResource(R.drawable.str1);
         } else {
             fav4.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text6.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text6.getText().toString())) {
             fav5.setBackgroundResource(R.drawable.str1);
         } else {
             fav5.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text7.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text7.getText().toString())) {
             fav6.setBackgroundResource(R.drawable.str1);
         } else {
             fav6.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text8.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text8.getText().toString())) {
             fav7.setBackgroundResource(R.drawable.str1);
         } else {
             fav7.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text9.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text9.getText().toString())) {
             fav8.setBackgroundResource(R.drawable.str1);
         } else {
             fav8.setBackgroundResource(R.drawable.str);
         }
 
-        if (mydbhelper1.getAllFavourite().contains(String.valueOf(text10.getText().toString()))) {
+        if (mydbhelper1.getAllFavourite().contains(text10.getText().toString())) {
             fav9.setBackgroundResource(R.drawable.str1);
         } else {
             fav9.setBackgroundResource(R.drawable.str);
