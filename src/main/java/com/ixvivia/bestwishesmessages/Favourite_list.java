@@ -160,7 +160,6 @@ public class Favourite_list extends Activity {
                             // Starts the send directly without a chooser, unlike Share App below.
                             Intent sendIntent = new Intent(Intent.ACTION_SEND);
                             sendIntent.setType("text/plain");
-                            String shareBody = list_fav.get(position);
                             sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
                             sendIntent.putExtra(Intent.EXTRA_TEXT, list_fav.get(position) + "\n");
                             startActivity(sendIntent);

@@ -2330,7 +2330,6 @@ public class StatusActivity extends AppCompatActivity implements View.OnClickLis
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
         switch (item.getItemId()) {
             // The up arrow acts like Back, and finish() then closes this screen.
             case android.R.id.home:
