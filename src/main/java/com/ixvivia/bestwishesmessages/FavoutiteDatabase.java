@@ -71,7 +71,7 @@ public void insertFavourite(String q)
     public void delete(String quote)
     {
         // Removes every row holding exactly this text, not only one.
-        this.getWritableDatabase().delete(tablename, "_quotes"+"=?",new String[]{quote});
+        this.getWritableDatabase().delete(tablename, quotes+"=?",new String[]{quote});
 
     }
 

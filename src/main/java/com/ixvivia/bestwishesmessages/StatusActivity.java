@@ -2347,10 +2347,10 @@ public class StatusActivity extends AppCompatActivity implements View.OnClickLis
                 // Any failure while building or starting the share is swallowed, so the item then
                 // does nothing visible.
                 try {
-                    Intent i = new Intent("android.intent.action.SEND");
+                    Intent i = new Intent(Intent.ACTION_SEND);
                     i.setType("text/plain");
-                    i.putExtra("android.intent.extra.SUBJECT", "" + getString(R.string.app_name));
-                    i.putExtra("android.intent.extra.TEXT", "\nHey! I found this wonderful app on playstore.\n\n Download this FREE app here:\n\n" + "https://play.google.com/store/apps/details?id=" + "com.example.bestwishesmessages" + "\n\n");
+                    i.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+                    i.putExtra(Intent.EXTRA_TEXT, "\nHey! I found this wonderful app on playstore.\n\n Download this FREE app here:\n\n" + "https://play.google.com/store/apps/details?id=" + "com.example.bestwishesmessages" + "\n\n");
                     startActivity(Intent.createChooser(i, "Share Link.."));
                 } catch (Exception e) {
                 }
